@@ -1,0 +1,4 @@
+package link.thingscloud.vertx.remoting.common;
+
+public record Addr(String host, int port) {
+}

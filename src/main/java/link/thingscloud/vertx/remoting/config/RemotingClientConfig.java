@@ -1,0 +1,4 @@
+package link.thingscloud.vertx.remoting.config;
+
+public class RemotingClientConfig extends RemotingConfig {
+}
